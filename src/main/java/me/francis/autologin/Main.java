@@ -9,7 +9,7 @@ import me.francis.autologin.events.EventRegister;
 
 import net.minecraftforge.common.config.Configuration;
 
-@Mod(modid = "autologin", name="Dragon Craft Super Custom Recipies", version = "1.2")
+@Mod(modid = "autologin", name="Dragon Craft Super Custom Recipies", version = Main.version)
 public class Main {
     @Mod.Instance("autologin")
     public static Main instance = new Main();
